@@ -36,6 +36,7 @@ public class FlameGrowStrongConfig {
                 .defineInRange("logb", (double)10, -128, Double.MAX_VALUE);
         logc = BUILDER.comment("Parameter 'logc' for the damage boost formula")
                 .defineInRange("logc", (double)0, -128, Double.MAX_VALUE);
+        BUILDER.pop();
 
         BUILDER.comment("After the decision_time,damage bonus would be exp_mode,damage bonus = expa * e^(expb * burnDuration) + expc").push("exp_settings");
         expa = BUILDER.comment("Parameter 'expa' for the damage boost formula")
@@ -48,6 +49,7 @@ public class FlameGrowStrongConfig {
                 .defineInRange("expc", (double)-12, -128, Double.MAX_VALUE);
 
 
+        BUILDER.pop();
         BUILDER.pop();
         CONFIG = BUILDER.build();
     }
