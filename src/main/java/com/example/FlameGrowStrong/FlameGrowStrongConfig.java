@@ -40,9 +40,9 @@ public class FlameGrowStrongConfig {
 
         BUILDER.comment("After the decision_time,damage bonus would be exp_mode,damage bonus = expa * e^(expb * burnDuration) + expc").push("exp_settings");
         expa = BUILDER.comment("Parameter 'expa' for the damage boost formula")
-                .defineInRange("expa", (double)0.4, -128, Double.MAX_VALUE);
+                .defineInRange("expa", 0.4, -128, Double.MAX_VALUE);
         expb = BUILDER.comment("Parameter 'expb' for the damage boost formula")
-                .defineInRange("expb", (double)0.2, -128, Double.MAX_VALUE);
+                .defineInRange("expb", 0.2, -128, Double.MAX_VALUE);
         // With the defaults, the exp formula at burnDuration 12 gives 0.4·e^2.4 − 12 ≈ 4.41 − 12 ≈
         // −7.6, a negative bonus.
         expc = BUILDER.comment("Parameter 'expc' for the damage boost formula")
